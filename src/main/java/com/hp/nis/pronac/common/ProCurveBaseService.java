@@ -4,7 +4,7 @@ import com.hp.jcore.util.PropertyDB;
 
 import java.util.ArrayList;
 
-public abstract class ProCurveBaseService {
+public abstract class ProCurveBaseService implements ProCurveManagedService {
 
   protected PropertyDB m_props = null;
   protected ArrayList<ProCurveManagedService> m_services = null;

@@ -1,0 +1,45 @@
+package com.hp.nis.pronac.common;
+
+import static org.junit.Assert.assertEquals;
+
+import com.hp.jcore.util.PropertyDB;
+
+import org.junit.Test;
+
+public class ProCurveBaseServiceTest {
+
+  /** A service that contains two base services. */
+  static class Outer extends ProCurveBaseService {
+    Outer() {
+      super("outer", "1.0");
+    }
+
+    public void collect() {
+      super.collect();
+      m_services.add(new ProCurveBaseService("first", "1.0") {});
+      m_services.add(new ProCurveBaseService("second", "1.0") {});
+    }
+  }
+
+  @Test
+  public void collectsContainedServicesAsSubkeysEachTimeAfresh() {
+    Outer outer = new Outer();
+    outer.getProps();
+    PropertyDB props = outer.getProps();
+    assertEquals("outer", props.getName());
+    assertEquals(2, props.getSubkeys().size());
+    assertEquals("first", props.getSubkeys().get(0).getName());
+    assertEquals("second", props.getSubkeys().get(1).getName());
+  }
+
+  @Test
+  public void namesAndVersions() {
+    ProCurveBaseService service = new ProCurveBaseService() {};
+    assertEquals("undefined", service.getName());
+    assertEquals("undefined", service.getVersion());
+    service.setName("renamed");
+    service.setVersion("2.0");
+    assertEquals("renamed", service.getProps().getName());
+    assertEquals("2.0", service.getVersion());
+  }
+}
