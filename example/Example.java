@@ -11,11 +11,7 @@ public class Example {
   static class NacService extends ProCurveBaseService {
     NacService() {
       super(ProCurveManagedService.PRONAC_NAME, "1.0");
-    }
-
-    public void collect() {
-      super.collect();
-      m_services.add(new ProCurveBaseService(ProCurveManagedService.PRONAC_LAD_NAME, "1.0") {});
+      getServices().add(new ProCurveBaseService(ProCurveManagedService.PRONAC_LAD_NAME, "1.0") {});
     }
   }
 

@@ -18,6 +18,7 @@ public abstract class ProCurveBaseService implements ProCurveManagedService {
   public ProCurveBaseService(String name, String version) {
     setName(name);
     setVersion(version);
+    m_services = new ArrayList<ProCurveManagedService>();
     init();
   }
 
@@ -55,7 +56,6 @@ public abstract class ProCurveBaseService implements ProCurveManagedService {
    */
   public void init() {
     m_props = new PropertyDB(m_name);
-    m_services = new ArrayList<ProCurveManagedService>();
   }
 
   /** Collect statistics for the managed service, should reinitialize the properties as well. */

@@ -8,22 +8,11 @@ import org.junit.Test;
 
 public class ProCurveBaseServiceTest {
 
-  /** A service that contains two base services. */
-  static class Outer extends ProCurveBaseService {
-    Outer() {
-      super("outer", "1.0");
-    }
-
-    public void collect() {
-      super.collect();
-      m_services.add(new ProCurveBaseService("first", "1.0") {});
-      m_services.add(new ProCurveBaseService("second", "1.0") {});
-    }
-  }
-
   @Test
   public void collectsContainedServicesAsSubkeysEachTimeAfresh() {
-    Outer outer = new Outer();
+    ProCurveBaseService outer = new ProCurveBaseService("outer", "1.0") {};
+    outer.getServices().add(new ProCurveBaseService("first", "1.0") {});
+    outer.getServices().add(new ProCurveBaseService("second", "1.0") {});
     outer.getProps();
     PropertyDB props = outer.getProps();
     assertEquals("outer", props.getName());
