@@ -33,8 +33,8 @@ public class Example {
     ObjectOutputStream out = new ObjectOutputStream(bytes);
     out.writeObject(new ProCurveServiceAnnouncement(props, "127.0.0.1"));
     out.close();
-    ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-    ProCurveServiceAnnouncement read = (ProCurveServiceAnnouncement) in.readObject();
+    ProCurveServiceAnnouncement read = (ProCurveServiceAnnouncement)
+        new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
     System.out.println(ProCurveServiceEventMap.CATEGORY + " " + ProCurveServiceEventMap.SERVICE_ANNOUNCE
         + " from " + read.getIp());
     print(read.getPropertyDB());
